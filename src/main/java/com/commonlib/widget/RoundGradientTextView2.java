@@ -1,0 +1,12 @@
+package com.commonlib.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** A text button; its look comes from the layout. */
+public class RoundGradientTextView2 extends TextView {
+    public RoundGradientTextView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

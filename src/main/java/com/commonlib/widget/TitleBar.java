@@ -1,0 +1,12 @@
+package com.commonlib.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** A screen's title bar: shows the title that the layout gives it. */
+public class TitleBar extends TextView {
+    public TitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,99 @@
+package com.torvator.app.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.sun.net.httpserver.HttpServer;
+import com.torvator.app.RecordingCallback;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.ApiStandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestManagerTest {
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiStandInServer.start(0);
+        String address = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("api.host", address);
+        System.setProperty("api.agent.host", address);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void everyRequestArrivesAtItsOwnPathWithItsOwnKeysAndValues() throws Exception {
+        File upload = File.createTempFile("voucher", ".png");
+        Files.write(upload.toPath(), new byte[] {1, 2, 3});
+        List<Method> methods = new ArrayList<>();
+        for (Method method : RequestManager.class.getDeclaredMethods()) {
+            if (Modifier.isPublic(method.getModifiers()) && Modifier.isStatic(method.getModifiers())) {
+                methods.add(method);
+            }
+        }
+        assertEquals(356, methods.size());
+
+        Map<Method, RecordingCallback> answers = new LinkedHashMap<>();
+        Map<Method, Map<String, String>> sent = new LinkedHashMap<>();
+        for (Method method : methods) {
+            Class<?>[] types = method.getParameterTypes();
+            Annotation[][] annotations = method.getParameterAnnotations();
+            Object[] args = new Object[types.length];
+            Map<String, String> fields = new LinkedHashMap<>();
+            RecordingCallback callback = new RecordingCallback();
+            for (int i = 0; i < types.length; i++) {
+                if (types[i] == int.class) {
+                    args[i] = 100 + i;
+                } else if (types[i] == long.class) {
+                    args[i] = 5_000_000_000L + i;
+                } else if (types[i] == File.class) {
+                    args[i] = upload;
+                } else if (types[i] == SimpleHttpCallback.class) {
+                    args[i] = callback;
+                } else {
+                    args[i] = method.getName() + "-" + i;
+                }
+                for (Annotation annotation : annotations[i]) {
+                    if (annotation instanceof Query && types[i] != File.class) {
+                        fields.put(((Query) annotation).value(), String.valueOf(args[i]));
+                    }
+                }
+            }
+            method.invoke(null, args);
+            answers.put(method, callback);
+            sent.put(method, fields);
+        }
+        RecordingCallback.awaitAll(new ArrayList<>(answers.values()));
+
+        for (Method method : methods) {
+            RecordingCallback.Received received = answers.get(method).received;
+            assertNotNull(method.toString(), received);
+            String path = method.getAnnotation(NetRequest.class).value();
+            assertEquals(method.toString(), path.isEmpty() ? "/" : path, received.path);
+            assertEquals(method.toString(), sent.get(method), received.fields);
+        }
+    }
+}
