@@ -28,12 +28,11 @@ import stub.ApiStandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class RequestAspectTest {
     private HttpServer server;
-    private String address;
 
     @Before
     public void startServer() throws Exception {
         server = ApiStandInServer.start(0);
-        address = "http://127.0.0.1:" + server.getAddress().getPort();
+        String address = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("api.host", address);
         System.setProperty("api.agent.host", address);
     }
