@@ -5448,7 +5448,7 @@ public class RequestManager {
      * @param simpleHttpCallback
      */
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void slideCategory(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }

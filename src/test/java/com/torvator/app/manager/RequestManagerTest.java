@@ -96,4 +96,12 @@ public class RequestManagerTest {
             assertEquals(method.toString(), sent.get(method), received.fields);
         }
     }
+
+    @Test
+    public void slideCategorySendsItsHash() throws Exception {
+        RecordingCallback callback = new RecordingCallback();
+        RequestManager.slideCategory("h1", callback);
+
+        assertEquals(Map.of("hash", "h1"), callback.await().received.fields);
+    }
 }
