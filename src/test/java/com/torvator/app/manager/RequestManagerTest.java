@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
-import com.sun.net.httpserver.HttpServer;
 import com.torvator.app.RecordingCallback;
+import com.torvator.app.StandInServerRule;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -19,30 +19,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stub.ApiStandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class RequestManagerTest {
-    private HttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiStandInServer.start(0);
-        String address = "http://127.0.0.1:" + server.getAddress().getPort();
-        System.setProperty("api.host", address);
-        System.setProperty("api.agent.host", address);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule();
 
     @Test
     public void everyRequestArrivesAtItsOwnPathWithItsOwnKeysAndValues() throws Exception {
