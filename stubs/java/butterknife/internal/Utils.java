@@ -9,7 +9,7 @@ public final class Utils {
     }
 
     /** Finds the view with the id under source, cast to cls; a missing view names who wanted it. */
-    public static <T> T a(View source, int id, String who, Class<T> cls) {
+    public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
         View view = source.findViewById(id);
         if (view == null) {
             throw new IllegalStateException("Required view with ID " + id + " for " + who + " was not found.");

@@ -13,7 +13,7 @@ public class BaseViewHolder {
     }
 
     /** Sets the text of the TextView with that id. */
-    public BaseViewHolder a(int viewId, CharSequence text) {
+    public BaseViewHolder setText(int viewId, CharSequence text) {
         ((TextView) itemView.findViewById(viewId)).setText(text);
         return this;
     }

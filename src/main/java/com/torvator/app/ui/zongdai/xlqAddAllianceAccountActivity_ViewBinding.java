@@ -24,8 +24,8 @@ public class xlqAddAllianceAccountActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mytitlebar = Utils.a(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-    target.tvAdd = Utils.a(source, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
+    target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+    target.tvAdd = Utils.findRequiredViewAsType(source, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
   }
 
   @Override

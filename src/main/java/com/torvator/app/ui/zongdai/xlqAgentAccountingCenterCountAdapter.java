@@ -22,8 +22,8 @@ public class xlqAgentAccountingCenterCountAdapter extends BaseQuickAdapter<xlqAg
     @Override
     protected void convert(BaseViewHolder helper, xlqAgentCommonBean item) {
         // The amount gets a yuan-sign prefix.
-        helper.a(R.id.tv_money, "￥"+item.getMoney());
+        helper.setText(R.id.tv_money, "￥"+item.getMoney());
         // The title goes through StringUtils.safeString.
-        helper.a(R.id.tv_total_money, StringUtils.safeString(item.getTitle()));
+        helper.setText(R.id.tv_total_money, StringUtils.safeString(item.getTitle()));
     }
 }
