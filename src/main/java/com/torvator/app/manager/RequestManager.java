@@ -5723,29 +5723,29 @@ public class RequestManager {
     /**
      * 申请售后
      *
-     * @param str0               order_goods_id订单商品ID
-     * @param i1                 refund_type售后类型
-     * @param str2               cargo_status货物状态
-     * @param str3               reason_id原因ID
-     * @param str4               refund_money售后金额
-     * @param str5               refund_way退款方式
-     * @param i2                 refund_shipping
-     * @param str6               describe描述
-     * @param str7               vouchers凭证
+     * @param orderGoodsId       order_goods_id订单商品ID
+     * @param refundType         refund_type售后类型
+     * @param cargoStatus        cargo_status货物状态
+     * @param reasonId           reason_id原因ID
+     * @param refundMoney        refund_money售后金额
+     * @param refundWay          refund_way退款方式
+     * @param refundShipping     refund_shipping
+     * @param describe           describe描述
+     * @param vouchers           vouchers凭证
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller/applyRefund")
-    public static void applyRefund(@Query("order_goods_id") String str0, @Query("refund_type") int i1, @Query("cargo_status") String str2
-            , @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5
-            , @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7
+    public static void applyRefund(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus
+            , @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay
+            , @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers
 
             , SimpleHttpCallback simpleHttpCallback) {
         // Ten elements in all. The ints refund_type and refund_shipping sit at index 1 and 6.
         // Every other query value is a String, including refund_money, which is passed as text
         // rather than a number.
         JoinPoint makeJP = Factory.makeJP(applyRefundPoint, (Object) null, (Object) null,
-                new Object[]{str0, Conversions.intObject(i1), str2, str3, str4, str5
-                        , Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+                new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay
+                        , Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5764,81 +5764,81 @@ public class RequestManager {
     /**
      * 修改售后
      *
-     * @param str0               order_goods_id订单商品ID
-     * @param i1                 refund_type售后类型
-     * @param str2               cargo_status货物状态
-     * @param str3               reason_id原因ID
-     * @param str4               refund_money售后金额
-     * @param str5               refund_way退款方式
-     * @param i2                 refund_shipping
-     * @param str6               describe描述
-     * @param str7               vouchers凭证
+     * @param orderGoodsId       order_goods_id订单商品ID
+     * @param refundType         refund_type售后类型
+     * @param cargoStatus        cargo_status货物状态
+     * @param reasonId           reason_id原因ID
+     * @param refundMoney        refund_money售后金额
+     * @param refundWay          refund_way退款方式
+     * @param refundShipping     refund_shipping
+     * @param describe           describe描述
+     * @param vouchers           vouchers凭证
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller/refundEdit")
-    public static void refundEdit(@Query("order_goods_id") String str0, @Query("refund_type") int i1, @Query("cargo_status") String str2
-            , @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5
-            , @Query("refund_shipping") int i2, @Query("describe") String str6, @Query("vouchers") String str7
+    public static void refundEdit(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus
+            , @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay
+            , @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers
             , SimpleHttpCallback simpleHttpCallback) {
         // Same parameter list and array layout as applyRefund. Keeping the two in step means the
         // same index holds the same field in both, for example reason_id at index 3 and vouchers
         // at index 8.
         JoinPoint makeJP = Factory.makeJP(refundEditPoint, (Object) null, (Object) null,
-                new Object[]{str0, Conversions.intObject(i1), str2, str3, str4, str5
-                        , Conversions.intObject(i2), str6, str7, simpleHttpCallback});
+                new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay
+                        , Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     /**
      * 申请平台介入
      *
-     * @param str0               order_goods_id订单商品ID
-     * @param str1               describe描述
-     * @param str2               vouchers凭证
+     * @param orderGoodsId       order_goods_id订单商品ID
+     * @param describe           describe描述
+     * @param vouchers           vouchers凭证
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller/platform")
-    public static void applyPlatform(@Query("order_goods_id") String str0, @Query("describe") String str1, @Query("vouchers") String str2
+    public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers
             , SimpleHttpCallback simpleHttpCallback) {
         // applyPlatform and refundProve pack the same three query values in the same order:
         // order_goods_id, describe, vouchers, then the callback at index 3.
-        JoinPoint makeJP = Factory.makeJP(applyPlatformPoint, (Object) null, (Object) null, new Object[]{str0, str1, str2, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(applyPlatformPoint, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     /**
      * 卖家举证
      *
-     * @param str0               order_goods_id订单商品ID
-     * @param str1               describe描述
-     * @param str2               vouchers凭证
+     * @param orderGoodsId       order_goods_id订单商品ID
+     * @param describe           describe描述
+     * @param vouchers           vouchers凭证
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller/refundProve")
-    public static void refundProve(@Query("order_goods_id") String str0, @Query("describe") String str1, @Query("vouchers") String str2
+    public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(refundProvePoint, (Object) null, (Object) null, new Object[]{str0, str1, str2, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(refundProvePoint, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     /***
      * 填写快递信息
-     * @param str0 order_goods_id订单商品ID
-     * @param str1 courier_name物流公司名称
-     * @param str2  courier_num物流单号
-     * @param str3  mobile手机号
-     * @param str4  courier_desc物流描述
-     * @param str5  courier_vouchers物流凭证
+     * @param orderGoodsId order_goods_id订单商品ID
+     * @param courierName courier_name物流公司名称
+     * @param courierNum courier_num物流单号
+     * @param mobile mobile手机号
+     * @param courierDesc courier_desc物流描述
+     * @param courierVouchers courier_vouchers物流凭证
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String str0, @Query("courier_name") String str1, @Query("courier_num") String str2
-            , @Query("mobile") String str3, @Query("courier_desc") String str4, @Query("courier_vouchers") String str5
+    public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum
+            , @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers
             , SimpleHttpCallback simpleHttpCallback) {
         // Six strings and the callback make seven elements. Mobile is at index 3, courier_vouchers
         // at index 5 and the callback at index 6.
         JoinPoint makeJP = Factory.makeJP(refundCourierPoint, (Object) null, (Object) null,
-                new Object[]{str0, str1, str2, str3, str4, str5, simpleHttpCallback});
+                new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
